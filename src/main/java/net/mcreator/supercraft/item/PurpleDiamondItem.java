@@ -1,0 +1,20 @@
+package net.mcreator.supercraft.item;
+
+import net.mcreator.supercraft.SuperCraftModElements;
+import net.mcreator.supercraft.itemgroup.SuperCraftItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperCraftModElements.ModElement.Tag
+public class PurpleDiamondItem extends SuperCraftModElements.ModElement {
+	@ObjectHolder("super_craft:purple_diamond")
+	public static final Item block = null;
+	public PurpleDiamondItem(SuperCraftModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SuperCraftItemsItemGroup.tab)).setRegistryName("purple_diamond"));
+	}
+}
