@@ -2,9 +2,9 @@ package net.mcreator.supercraft.item;
 
 import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftweaponsItemGroup;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
